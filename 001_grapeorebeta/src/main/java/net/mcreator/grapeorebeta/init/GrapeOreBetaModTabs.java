@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,15 +23,15 @@ public class GrapeOreBetaModTabs {
 	 * block is registered.
 	 */
 	public static final RegistryObject<CreativeModeTab> GRAPE_ORE_ORES = REGISTRY.register("grape_ore_ores",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.grape_ore_beta.grape_ore_ores")).m_257737_(() -> new ItemStack((ItemLike) GrapeOreBetaModBlocks.GRAPEORE_1.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.grape_ore_beta.grape_ore_ores")).m_257737_(() -> new ItemStack(GrapeOreBetaModBlocks.GRAPEORE_1.get())).m_257501_((parameters, tabData) -> {
 				// These six ore blocks appear only in this tab; none of the vanilla tab branches
 				// below list them.
-				tabData.m_246326_(((Block) GrapeOreBetaModBlocks.GRAPEORE.get()).m_5456_());
-				tabData.m_246326_(((Block) GrapeOreBetaModBlocks.GRAPEORE_1.get()).m_5456_());
-				tabData.m_246326_(((Block) GrapeOreBetaModBlocks.WHITEGRAPEORE.get()).m_5456_());
-				tabData.m_246326_(((Block) GrapeOreBetaModBlocks.WHITE_GRAPEORE_2.get()).m_5456_());
-				tabData.m_246326_(((Block) GrapeOreBetaModBlocks.NETHERGRAPEORE.get()).m_5456_());
-				tabData.m_246326_(((Block) GrapeOreBetaModBlocks.WHITENETHERGRAPEORE.get()).m_5456_());
+				tabData.m_246326_(GrapeOreBetaModBlocks.GRAPEORE.get().m_5456_());
+				tabData.m_246326_(GrapeOreBetaModBlocks.GRAPEORE_1.get().m_5456_());
+				tabData.m_246326_(GrapeOreBetaModBlocks.WHITEGRAPEORE.get().m_5456_());
+				tabData.m_246326_(GrapeOreBetaModBlocks.WHITE_GRAPEORE_2.get().m_5456_());
+				tabData.m_246326_(GrapeOreBetaModBlocks.NETHERGRAPEORE.get().m_5456_());
+				tabData.m_246326_(GrapeOreBetaModBlocks.WHITENETHERGRAPEORE.get().m_5456_());
 			}).m_257652_());
 
 	/**
@@ -44,48 +42,48 @@ public class GrapeOreBetaModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// ResourceKeys are interned, so == is enough to match the tab key.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) GrapeOreBetaModItems.GRAPE.get());
-			tabData.m_246326_((ItemLike) GrapeOreBetaModItems.GRAPEJUICE.get());
-			tabData.m_246326_((ItemLike) GrapeOreBetaModItems.WHITEGRAPE.get());
-			tabData.m_246326_((ItemLike) GrapeOreBetaModItems.WHITEGRAPEJUICE.get());
-			tabData.m_246326_((ItemLike) GrapeOreBetaModItems.WINE.get());
-			tabData.m_246326_((ItemLike) GrapeOreBetaModItems.HOTWINE.get());
-			tabData.m_246326_((ItemLike) GrapeOreBetaModItems.WHITEWINE.get());
-			tabData.m_246326_((ItemLike) GrapeOreBetaModItems.WHITEHOTWINE.get());
+			tabData.m_246326_(GrapeOreBetaModItems.GRAPE.get());
+			tabData.m_246326_(GrapeOreBetaModItems.GRAPEJUICE.get());
+			tabData.m_246326_(GrapeOreBetaModItems.WHITEGRAPE.get());
+			tabData.m_246326_(GrapeOreBetaModItems.WHITEGRAPEJUICE.get());
+			tabData.m_246326_(GrapeOreBetaModItems.WINE.get());
+			tabData.m_246326_(GrapeOreBetaModItems.HOTWINE.get());
+			tabData.m_246326_(GrapeOreBetaModItems.WHITEWINE.get());
+			tabData.m_246326_(GrapeOreBetaModItems.WHITEHOTWINE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) GrapeOreBetaModBlocks.GRAP_LEAVES.get()).m_5456_());
-			tabData.m_246326_(((Block) GrapeOreBetaModBlocks.GRAMADEUVA.get()).m_5456_());
-			tabData.m_246326_(((Block) GrapeOreBetaModBlocks.GRAPESTONE.get()).m_5456_());
-			tabData.m_246326_(((Block) GrapeOreBetaModBlocks.GRAPENETHERITEORE.get()).m_5456_());
-			tabData.m_246326_(((Block) GrapeOreBetaModBlocks.YELLOWGRAPESTONE.get()).m_5456_());
+			tabData.m_246326_(GrapeOreBetaModBlocks.GRAP_LEAVES.get().m_5456_());
+			tabData.m_246326_(GrapeOreBetaModBlocks.GRAMADEUVA.get().m_5456_());
+			tabData.m_246326_(GrapeOreBetaModBlocks.GRAPESTONE.get().m_5456_());
+			tabData.m_246326_(GrapeOreBetaModBlocks.GRAPENETHERITEORE.get().m_5456_());
+			tabData.m_246326_(GrapeOreBetaModBlocks.YELLOWGRAPESTONE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) GrapeOreBetaModBlocks.GRAP_WOOD.get()).m_5456_());
-			tabData.m_246326_(((Block) GrapeOreBetaModBlocks.GRAP_LOG.get()).m_5456_());
-			tabData.m_246326_(((Block) GrapeOreBetaModBlocks.GRAP_PLANKS.get()).m_5456_());
-			tabData.m_246326_(((Block) GrapeOreBetaModBlocks.GRAP_STAIRS.get()).m_5456_());
-			tabData.m_246326_(((Block) GrapeOreBetaModBlocks.GRAP_SLAB.get()).m_5456_());
-			tabData.m_246326_(((Block) GrapeOreBetaModBlocks.GRAP_FENCE.get()).m_5456_());
-			tabData.m_246326_(((Block) GrapeOreBetaModBlocks.GRAP_FENCE_GATE.get()).m_5456_());
-			tabData.m_246326_(((Block) GrapeOreBetaModBlocks.GRAP_PRESSURE_PLATE.get()).m_5456_());
-			tabData.m_246326_(((Block) GrapeOreBetaModBlocks.GRAP_BUTTON.get()).m_5456_());
-			tabData.m_246326_(((Block) GrapeOreBetaModBlocks.GRAPEBRICKS.get()).m_5456_());
+			tabData.m_246326_(GrapeOreBetaModBlocks.GRAP_WOOD.get().m_5456_());
+			tabData.m_246326_(GrapeOreBetaModBlocks.GRAP_LOG.get().m_5456_());
+			tabData.m_246326_(GrapeOreBetaModBlocks.GRAP_PLANKS.get().m_5456_());
+			tabData.m_246326_(GrapeOreBetaModBlocks.GRAP_STAIRS.get().m_5456_());
+			tabData.m_246326_(GrapeOreBetaModBlocks.GRAP_SLAB.get().m_5456_());
+			tabData.m_246326_(GrapeOreBetaModBlocks.GRAP_FENCE.get().m_5456_());
+			tabData.m_246326_(GrapeOreBetaModBlocks.GRAP_FENCE_GATE.get().m_5456_());
+			tabData.m_246326_(GrapeOreBetaModBlocks.GRAP_PRESSURE_PLATE.get().m_5456_());
+			tabData.m_246326_(GrapeOreBetaModBlocks.GRAP_BUTTON.get().m_5456_());
+			tabData.m_246326_(GrapeOreBetaModBlocks.GRAPEBRICKS.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) GrapeOreBetaModItems.GRAP_SWORD.get());
-			tabData.m_246326_((ItemLike) GrapeOreBetaModItems.GRAP_ARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) GrapeOreBetaModItems.GRAP_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) GrapeOreBetaModItems.GRAP_ARMOR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) GrapeOreBetaModItems.GRAP_ARMOR_BOOTS.get());
+			tabData.m_246326_(GrapeOreBetaModItems.GRAP_SWORD.get());
+			tabData.m_246326_(GrapeOreBetaModItems.GRAP_ARMOR_HELMET.get());
+			tabData.m_246326_(GrapeOreBetaModItems.GRAP_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(GrapeOreBetaModItems.GRAP_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(GrapeOreBetaModItems.GRAP_ARMOR_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) GrapeOreBetaModItems.GRAP_PICKAXE.get());
-			tabData.m_246326_((ItemLike) GrapeOreBetaModItems.GRAP_AXE.get());
-			tabData.m_246326_((ItemLike) GrapeOreBetaModItems.GRAP_SHOVEL.get());
-			tabData.m_246326_((ItemLike) GrapeOreBetaModItems.GRAP_HOE.get());
-			tabData.m_246326_((ItemLike) GrapeOreBetaModItems.GRAPEDIMENSION.get());
+			tabData.m_246326_(GrapeOreBetaModItems.GRAP_PICKAXE.get());
+			tabData.m_246326_(GrapeOreBetaModItems.GRAP_AXE.get());
+			tabData.m_246326_(GrapeOreBetaModItems.GRAP_SHOVEL.get());
+			tabData.m_246326_(GrapeOreBetaModItems.GRAP_HOE.get());
+			tabData.m_246326_(GrapeOreBetaModItems.GRAPEDIMENSION.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) GrapeOreBetaModItems.UPGRADETOGRAPE.get());
-			tabData.m_246326_((ItemLike) GrapeOreBetaModItems.GRAPEFRAGMENT.get());
-			tabData.m_246326_((ItemLike) GrapeOreBetaModItems.GRAPEDUST.get());
-			tabData.m_246326_((ItemLike) GrapeOreBetaModItems.GRAPEWATER_BUCKET.get());
+			tabData.m_246326_(GrapeOreBetaModItems.UPGRADETOGRAPE.get());
+			tabData.m_246326_(GrapeOreBetaModItems.GRAPEFRAGMENT.get());
+			tabData.m_246326_(GrapeOreBetaModItems.GRAPEDUST.get());
+			tabData.m_246326_(GrapeOreBetaModItems.GRAPEWATER_BUCKET.get());
 		}
 	}
 }

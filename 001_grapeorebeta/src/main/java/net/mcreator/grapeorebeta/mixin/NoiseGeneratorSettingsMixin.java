@@ -26,7 +26,7 @@ public class NoiseGeneratorSettingsMixin implements GrapeOreBetaModBiomes.GrapeO
 	 */
 	@WrapMethod(method = "surfaceRule")
 	public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
-		SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource) original.call();
+		SurfaceRules.RuleSource retval = original.call();
 		// Until the setter has run, the field is null and the unmodified rule is returned.
 		if (grape_ore_beta_dimensionTypeReference != null)
 			retval = GrapeOreBetaModBiomes.adaptSurfaceRule(retval, grape_ore_beta_dimensionTypeReference);
